@@ -1,5 +1,10 @@
 package pellevan.saypromo.common
 
+interface SdkVersion {
+    val code: Int
+    val name: String
+}
+
 internal fun SdkVersion(): SdkVersion = object: SdkVersion {
     // Mirrors name with two-digit parts; must stay under Int max 2147483647.
     override val code = 2026071410
