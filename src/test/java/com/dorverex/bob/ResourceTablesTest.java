@@ -19,8 +19,9 @@ public class ResourceTablesTest {
                     String name = type.getName() + "." + field.getName();
                     int id = field.getInt(null);
                     assertEquals(name, 0x7f, id >>> 24);
-                    Integer typeByte = typeBytes.putIfAbsent(type.getSimpleName(), (id >>> 16) & 0xff);
-                    if (typeByte != null) assertEquals(name, (int) typeByte, (id >>> 16) & 0xff);
+                    int typeByte = (id >>> 16) & 0xff;
+                    Integer first = typeBytes.putIfAbsent(type.getSimpleName(), typeByte);
+                    if (first != null) assertEquals(name, (int) first, typeByte);
                     assertNull(name + " repeats " + names.get(id), names.put(id, name));
                 }
             }
